@@ -7,6 +7,6 @@ object ResolversSettings {
     /**
      * Uses += so this repository is appended and existing resolvers stay in place.
      */
-    def sbtdef = resolvers += "Typesafe repository" at "http://repo.typesafe.com/typesafe/releases/"
+    def sbtdef = resolvers += "Typesafe repository" at "https://repo.typesafe.com/typesafe/releases/"
     
 }
